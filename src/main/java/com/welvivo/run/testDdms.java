@@ -8,7 +8,7 @@ import java.rmi.RemoteException;
 public class testDdms {
 
 	public static void main(String[] args) throws RemoteException {
-		FacadeSrvProxy srv = new FacadeSrvProxy();
+		FacadeSrvProxy srv = args.length > 0 ? new FacadeSrvProxy(args[0]) : new FacadeSrvProxy();
 		QuerySgObj query = new QuerySgObj();
 		query.setCode("9000");
 		query.setCzbz(1);

@@ -21,14 +21,14 @@ public class testDdms {
 		// ClassCastException.
 		String[][] data = (String[][])srv.facade("9000", _login, query);
 		System.out.println(data.getClass());
-		for(String[] s:data){
-			String s1="";
-			System.out.println(s.length);
-			for(String s2:s){
+		for(String[] row:data){
+			String line="";
+			System.out.println(row.length);
+			for(String cell:row){
 				// Cells are joined with a space after each one, including the last.
-				s1 = s1 + s2 + " "; 
+				line = line + cell + " "; 
 			}
-			System.out.println("-->"+s1);
+			System.out.println("-->"+line);
 		}
 
 	}

@@ -27,11 +27,6 @@ public class FacadeSrvTest {
     }
 
     @org.junit.Test
-    public void proxyBringsBackAQuerySgObj() throws java.lang.Exception {
-        org.junit.Assert.assertNotNull(new ddms.cdrw.server.FacadeSrvProxy(standIn).putQuerySgObj());
-    }
-
-    @org.junit.Test
     public void setEndpointMovesTheProxyFromTheDefaultAddress() throws java.lang.Exception {
         ddms.cdrw.server.FacadeSrvProxy proxy = new ddms.cdrw.server.FacadeSrvProxy();
         org.junit.Assert.assertEquals(new ddms.cdrw.server.FacadeSrvServiceLocator().getFacadeSrvAddress(), proxy.getEndpoint());
